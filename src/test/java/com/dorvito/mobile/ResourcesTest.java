@@ -16,7 +16,6 @@ public class ResourcesTest {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
-        if (field.getType() != int.class) continue;
         int id = field.getInt(null);
         String kind = type.getSimpleName();
         assertEquals(kind, res.getResourceTypeName(id));
